@@ -1,0 +1,2 @@
+new net.mcreator.weakerdayzombies.WeakerDayZombiesMod()
+net.mcreator.weakerdayzombies.init.WeakerDayZombiesModSounds.NIGHTFALL_SOUND.get()
